@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.gen.feature.template;
+
+public class BlockIgnoreStructureProcessor {
+	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor();
+}
