@@ -1,7 +1,5 @@
 package net.mcreator.blacktowers.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blacktowers.BlackTowersModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -31,9 +31,6 @@ public class ShadowDimensionItem extends Item {
 		World world = context.func_195991_k();
 		// When this check fails, nothing changes and FAIL is returned.
 		if (entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal only spawns when this check at pos passes. The stack is still charged 1
 			// and SUCCESS is returned either way.
 			if (world.func_175623_d(pos)) {

@@ -1,7 +1,5 @@
 package net.mcreator.blacktowers.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blacktowers.BlackTowersModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;

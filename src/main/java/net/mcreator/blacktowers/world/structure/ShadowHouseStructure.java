@@ -63,9 +63,6 @@ public class ShadowHouseStructure extends BlackTowersModElements.ModElement {
 						// Together with the decrement above, the origin sits two blocks under the
 						// heightmap value: a height of 70 places it at y = 68.
 						BlockPos spawnTo = new BlockPos(i, j - 1, k);
-						double i2 = spawnTo.func_177958_n();
-						double j2 = spawnTo.func_177956_o();
-						double k2 = spawnTo.func_177952_p();
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("black_towers", "blackhouse"));
 						// If the template cannot be loaded, nothing is placed and false is
