@@ -62,7 +62,7 @@ public class ShadowTower1Structure extends BlackTowersModElements.ModElement {
 						Mirror mirror = Mirror.NONE;
 						// Unlike the house structures, this origin sits only one block under the
 						// heightmap value: a height of 70 places it at y = 69.
-						BlockPos spawnTo = new BlockPos(i, j + 0, k);
+						BlockPos spawnTo = new BlockPos(i, j, k);
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("black_towers", "shadowtower"));
 						// If the template cannot be loaded, nothing is placed and false is
