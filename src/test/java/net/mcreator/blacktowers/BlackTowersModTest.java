@@ -41,21 +41,21 @@ class BlackTowersModTest {
 
 	@Test
 	void shadowInABottleIsADrinkThatStacksToOne() {
-		Item bottle = ShadowInABottleItem.block;
+		Item bottle = ShadowInABottleItem.item;
 		Food food = bottle.func_219967_s();
 		assertTrue(bottle.func_77640_w() == ItemGroup.field_78039_h && bottle.func_77639_j() == 1 && bottle.func_77661_b(null) == UseAction.DRINK);
 		assertTrue(food.func_221466_a() == 4 && food.func_221469_b() == 1 && food.func_221468_d());
 	}
 
 	private static ActionResultType ignite(PlayerEntity player, ItemStack stack, Direction face) {
-		return ShadowDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, GROUND, face));
+		return ShadowDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, stack, GROUND, face));
 	}
 
 	@Test
 	void igniterOpensAPortalToTheShadowDimensionAndBackButNotWhereTheSpotIsTakenOrEditingIsDenied() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_, 70);
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack stack = new ItemStack(ShadowDimensionItem.block);
+		ItemStack stack = new ItemStack(ShadowDimensionItem.item);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, stack, Direction.UP));
 		assertSame(ShadowDimensionDimension.portal.func_176223_P(), world.func_180495_p(ABOVE));
 		ShadowDimensionDimension.portal.func_196262_a(null, world, ABOVE, player);

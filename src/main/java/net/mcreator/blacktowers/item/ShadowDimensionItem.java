@@ -16,7 +16,7 @@ public class ShadowDimensionItem extends Item {
 	 * Forge fills this field with the item registered under this id.
 	 */
 	@ObjectHolder("black_towers:shadow_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowDimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -17,7 +17,7 @@ public class ShadowInABottleItem extends BlackTowersModElements.ModElement {
 	 * FoodItemCustom.
 	 */
 	@ObjectHolder("black_towers:shadow_in_a_bottle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowInABottleItem(BlackTowersModElements instance) {
 		super(instance, 27);
