@@ -47,11 +47,8 @@ public class StandInLoader {
 						mods.add(type);
 				}
 				for (Field field : type.getDeclaredFields())
-					for (Annotation annotation : field.getDeclaredAnnotations()) {
-						data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type)));
-						if (annotation instanceof ObjectHolder)
-							holders.add(field);
-					}
+					if (field.isAnnotationPresent(ObjectHolder.class))
+						holders.add(field);
 			}
 			ModList.SCAN_DATA.add(data);
 		}
